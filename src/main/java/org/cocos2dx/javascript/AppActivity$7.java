@@ -22,9 +22,6 @@ class AppActivity$7 implements b_2 {
     @Override
     public void a() {
         logInit(Constants.TT_GAME_NAME, decodeInitMessage(0, 14, 877));
-        // After the first callback the banner reference is cleared on the outer activity, so later
-        // code that reads mBannerView sees null.
-        setBannerView(null, getOuterActivity(this));
     }
 
     @Override
