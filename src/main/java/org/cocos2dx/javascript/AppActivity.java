@@ -1360,10 +1360,19 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Sends a reward of 1 straight away. data is not used.
+     * Records data as the video type, then shows the reward video if one is loaded and ready, or
+     * starts a load. The reward reaches the script from AppActivity$5.
      */
     public void showVideo(String data) {
-        sendRewardTo(this, 1);
+        setVideoTypeField(data, this);
+        if (getRewardAdForCheck(this) != null && isRewardVideoReady(getRewardAdForCheck(this))) {
+            mBVideoShowed = true;
+            showRewardVideo(getRewardAdForShow(this), mActivity);
+        } else if (getRewardAdForFinish(this) == null) {
+            loadVideoAd(this);
+        } else {
+            loadRewardAdNow(getRewardAdForFinish(this));
+        }
 
         int guard = showVideoGuards[0];
     }
