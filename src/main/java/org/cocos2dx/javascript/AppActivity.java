@@ -1365,10 +1365,11 @@ public class AppActivity extends Cocos2dxActivity {
      */
     public void showVideo(String data) {
         setVideoTypeField(data, this);
-        if (getRewardAdForCheck(this) != null && isRewardVideoReady(getRewardAdForCheck(this))) {
+        com.anythink.c.b.a_2 rewardAd = getRewardAdForCheck(this);
+        if (rewardAd != null && isRewardVideoReady(rewardAd)) {
             mBVideoShowed = true;
             showRewardVideo(getRewardAdForShow(this), mActivity);
-        } else if (getRewardAdForFinish(this) == null) {
+        } else if (rewardAd == null) {
             loadVideoAd(this);
         } else {
             loadRewardAdNow(getRewardAdForFinish(this));

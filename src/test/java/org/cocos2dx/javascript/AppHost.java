@@ -8,6 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -30,7 +31,7 @@ final class AppHost {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, grant ? 0 : -1);
+        Arrays.fill(results, grant ? 0 : -1);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 

@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 /** Launch, SDK start-up and the lifecycle reports. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -93,7 +95,7 @@ public class LaunchTest {
         assertEquals(scripts + 1, AppHost.logs("Cocos2dxJsBridge").size());
     }
 
-    private static String last(java.util.List<String> messages) {
+    private static String last(List<String> messages) {
         return messages.get(messages.size() - 1);
     }
 }
