@@ -47,12 +47,12 @@ public class AdsTest {
         for (int show = 3; show <= 10; show++) {
             activity.showBanner();
         }
-        assertEquals(1, AppHost.logs("BannerAd").stream().filter(message -> message.startsWith("load")).count());
+        assertEquals(1, loads("BannerAd"));
         activity.hideBanner();
         assertNull(banner.getParent());
         assertNotSame(banner, activity.mBannerView);
         assertSame(frame, activity.mBannerView.getParent());
-        assertEquals(2, AppHost.logs("BannerAd").stream().filter(message -> message.startsWith("load")).count());
+        assertEquals(2, loads("BannerAd"));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class AdsTest {
         assertEquals(1, tracked(Constants.TOKEN_INSERT_SHOW));
         assertEquals(1, tracked(Constants.TOKEN_INSERT_CLOSE));
         assertTrue(activity.mInterstitialAd.b());
-        assertEquals(2, AppHost.logs("InterstitialAd").stream().filter(message -> message.startsWith("load")).count());
+        assertEquals(2, loads("InterstitialAd"));
     }
 
     @Test
@@ -127,6 +127,10 @@ public class AdsTest {
         assertFalse(activity.mIsVideo);
         activity.showSplashAd();
         assertEquals(View.VISIBLE, activity.mSplashView.getVisibility());
+    }
+
+    private static long loads(String tag) {
+        return AppHost.logs(tag).stream().filter(message -> message.startsWith("load")).count();
     }
 
     private static long tracked(String token) {

@@ -8,7 +8,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -24,14 +23,11 @@ final class AppHost {
         return Robolectric.buildActivity(AppActivity.class).create().start().resume().get();
     }
 
-    /** Answers the activity's last permission request, granting all or denying all. */
-    static void answerPermissions(AppActivity activity, boolean grant) {
+    /** Answers the activity's last permission request as a user granting all. */
+    static void grantPermissions(AppActivity activity) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (grant) {
-            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        }
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, grant ? 0 : -1);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 

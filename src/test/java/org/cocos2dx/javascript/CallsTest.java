@@ -103,9 +103,10 @@ public class CallsTest {
         assertEquals(31, activity.dip2px(activity, 10.4f));
 
         Resources resources = activity.getResources();
-        int layout = resources.getIdentifier(resources.getResourceEntryName(0x7f020000), "layout", activity.getPackageName());
-        assertEquals(layout, AppActivity.getId(resources.getResourceEntryName(layout), "layout"));
-        assertEquals(0, AppActivity.getId(resources.getResourceEntryName(layout), "string"));
+        int layout = 0x7f020000;
+        String name = resources.getResourceEntryName(layout);
+        assertEquals(layout, AppActivity.getId(name, "layout"));
+        assertEquals(0, AppActivity.getId(name, "string"));
     }
 
     private static String event(String token) {

@@ -16,7 +16,7 @@ public class LaunchExample {
     public void launch() throws InterruptedException {
         ShadowLog.stream = System.out;
         AppActivity activity = AppHost.launch();
-        AppHost.answerPermissions(activity, true);
+        AppHost.grantPermissions(activity);
         AppHost.awaitLog("TurboAgent", "app active");
     }
 }

@@ -49,7 +49,7 @@ public class LaunchTest {
     @Test
     public void grantedPermissionsStartTheSdksOnce() throws InterruptedException {
         AppActivity activity = AppHost.launch();
-        AppHost.answerPermissions(activity, true);
+        AppHost.grantPermissions(activity);
 
         assertEquals(3, AppHost.logs("AdSdk").size());
         assertTrue(AppHost.logs("AdSdk").get(1).contains(Constants.TOPON_APPID));
@@ -62,7 +62,7 @@ public class LaunchTest {
                 && !item.tag.equals(Constants.TT_GAME_NAME) && item.msg.contains(Constants.RANGER_APPID)));
         assertTrue(AppHost.logs("GdtAction").stream().anyMatch(message -> message.contains(Constants.GDT_APPID)));
 
-        AppHost.answerPermissions(activity, true);
+        AppHost.grantPermissions(activity);
         assertEquals(3, AppHost.logs("AdSdk").size());
         assertTrue(AppHost.awaitLog("TurboAgent", "app active"));
     }
