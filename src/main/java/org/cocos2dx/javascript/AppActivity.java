@@ -583,8 +583,11 @@ public class AppActivity extends Cocos2dxActivity {
                     } while (result != 43013536);
                 }
                 // getLaunchIntentForPackage returns null for a package that has no launcher
-                // activity, even if it is installed.
-                startLaunchIntent(this, getLaunchIntent(getPackageManagerFrom(this), packageName));
+                // activity, even if it is installed. Then nothing is started.
+                Intent launchIntent = getLaunchIntent(getPackageManagerFrom(this), packageName);
+                if (launchIntent != null) {
+                    startLaunchIntent(this, launchIntent);
+                }
                 int guard4 = isInstallAppGuards[4];
                 if (guard4 >= 0) {
                     while ((guard4 & (0x70daaf ^ guard4)) <= 0) {
@@ -711,7 +714,7 @@ public class AppActivity extends Cocos2dxActivity {
                     decodePermissionNameC(85, 126, -33),
                     decodePermissionNameD(126, 167, -11175),
                     decodePermissionNameE(167, 202, -1896)};
-            // Stays 0 if the package lookup fails. A 0 then takes the targetSdk < 23 return below.
+            // Stays 0 if the package lookup fails. A 0 then takes the targetSdk < 23 path below.
             int targetSdk = 0;
             try {
                 targetSdk = extractApplicationInfo(queryPackageInfo(getPackageManagerForInfo(this), getAppPackageName(this), 0)).targetSdkVersion;
@@ -737,8 +740,10 @@ public class AppActivity extends Cocos2dxActivity {
                 }
                 return;
             }
-            // This path returns without calling recheckSdk, so the SDKs are not started from here.
+            // An app that targets below API 23 gets its permissions at install time, so the SDKs
+            // start without asking.
             if (targetSdk < 23) {
+                recheckSdkQuietly(mActivity);
                 return;
             }
             if (isAllPermissionsGranted(this, allPermissions)) {
