@@ -1371,11 +1371,11 @@ public class AppActivity extends Cocos2dxActivity {
     public void showVideo(String data) {
         setVideoTypeField(data, this);
         com.anythink.c.b.a_2 rewardAd = getRewardAdForCheck(this);
-        if (rewardAd != null && isRewardVideoReady(rewardAd)) {
+        if (rewardAd == null) {
+            loadVideoAd(this);
+        } else if (isRewardVideoReady(rewardAd)) {
             mBVideoShowed = true;
             showRewardVideo(getRewardAdForShow(this), mActivity);
-        } else if (rewardAd == null) {
-            loadVideoAd(this);
         } else {
             loadRewardAdNow(getRewardAdForFinish(this));
         }
