@@ -30,7 +30,7 @@ class AppActivity$1 extends Thread {
 
 		// The event name is decoded from all eight chars of encodedChars. No parameters are sent,
 		// so the tracker gets null for params.
-		trackEvent(AppActivity.mActivity, decodeString(0, 8, -23333), (JSONObject)null);
+		trackEvent(AppActivity.mActivity, decodeString(0, 8, -23333), null);
 		int tailGuard = loopGuardCodes[1];
 	}
 

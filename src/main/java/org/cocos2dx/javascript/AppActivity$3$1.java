@@ -27,7 +27,7 @@ class AppActivity$3$1 implements Runnable {
 	}
 
 	public static AppActivity$3 getOuterActivity(AppActivity$3$1 runnable) {
-		return (AppActivity$3)runnable.outer;
+		return runnable.outer;
 	}
 
 	public static String getScript(AppActivity$3 runnable) {

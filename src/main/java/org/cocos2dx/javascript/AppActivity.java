@@ -1103,11 +1103,11 @@ public class AppActivity extends Cocos2dxActivity {
         }
 
         PackageManager packageManager = getPackageManagerOf(context);
-        List pList = listInstalledPackages(packageManager, 0);
+        List<PackageInfo> pList = listInstalledPackages(packageManager, 0);
 
         if (pList != null) {
             for (int i = 0; i < pList.size(); i++) {
-                PackageInfo pInfo = (PackageInfo) pList.get(i);
+                PackageInfo pInfo = pList.get(i);
                 String pName = getPackageNameOf(pInfo);
 
                 boolean isEqual = isSameValue(pName, packageName);
@@ -1624,7 +1624,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerViewForHide(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static void setBannerVisibility(c_2 bannerView, int visibility) {
@@ -1637,7 +1637,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerViewForDestroy(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static void destroyBannerView(c_2 bannerView) {
@@ -1662,7 +1662,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static View getSplashView(AppActivity activity) {
-        return (View) activity.mSplashView;
+        return activity.mSplashView;
     }
 
     public static void setViewVisibility(View view, int visibility) {
@@ -1751,7 +1751,7 @@ public class AppActivity extends Cocos2dxActivity {
         return context.getPackageManager();
     }
 
-    public static List listInstalledPackages(PackageManager pm, int flags) {
+    public static List<PackageInfo> listInstalledPackages(PackageManager pm, int flags) {
         return pm.getInstalledPackages(flags);
     }
 
@@ -1962,7 +1962,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.b.b.a_2 getInterstitialAdForCheck(AppActivity activity) {
-        return (com.anythink.b.b.a_2) activity.mInterstitialAd;
+        return activity.mInterstitialAd;
     }
 
     public static boolean isInterstitialReady(com.anythink.b.b.a_2 ad) {
@@ -1970,7 +1970,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.b.b.a_2 getInterstitialAdForShow(AppActivity activity) {
-        return (com.anythink.b.b.a_2) activity.mInterstitialAd;
+        return activity.mInterstitialAd;
     }
 
     public static void showInterstitialAd(com.anythink.b.b.a_2 ad, Activity activity) {
@@ -1979,7 +1979,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.b.b.a_2 getInterstitialAdForLoadDone(AppActivity activity) {
-        return (com.anythink.b.b.a_2) activity.mInterstitialAd;
+        return activity.mInterstitialAd;
     }
 
     public static void loadInterstitialAd(com.anythink.b.b.a_2 ad) {
@@ -2005,7 +2005,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.c.b.a_2 getRewardVideoAdForListener(AppActivity activity) {
-        return (com.anythink.c.b.a_2) activity.mRewardVideoAd;
+        return activity.mRewardVideoAd;
     }
 
     public static AppActivity$5 newRewardVideoListener(AppActivity activity) {
@@ -2021,7 +2021,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.c.b.a_2 getRewardVideoAdForLoad(AppActivity activity) {
-        return (com.anythink.c.b.a_2) activity.mRewardVideoAd;
+        return activity.mRewardVideoAd;
     }
 
     public static void loadRewardVideoAd(com.anythink.c.b.a_2 ad) {
@@ -2119,7 +2119,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerViewOrNull(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static c_2 createBannerView(Context context) {
@@ -2131,7 +2131,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerViewForPlacement(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static void setBannerPlacementId(c_2 bannerView, String placementId) {
@@ -2159,7 +2159,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerViewForLayout(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static void setBannerLayoutParams(c_2 bannerView, ViewGroup.LayoutParams params) {
@@ -2170,11 +2170,11 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static FrameLayout getBannerFrameLayout(AppActivity activity) {
-        return (FrameLayout) activity.mFrameLayout;
+        return activity.mFrameLayout;
     }
 
     public static c_2 getBannerViewForAdd(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static void addBannerToFrame(FrameLayout frameLayout, View child, ViewGroup.LayoutParams params) {
@@ -2186,7 +2186,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerViewForListener(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static AppActivity$7 newBannerAdListener(AppActivity activity) {
@@ -2202,7 +2202,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerViewForLoad(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static void loadBannerAd(c_2 bannerView) {
@@ -2218,7 +2218,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.b.b.a_2 getInterstitialAdForLoad(AppActivity activity) {
-        return (com.anythink.b.b.a_2) activity.mInterstitialAd;
+        return activity.mInterstitialAd;
     }
 
     public static AppActivity$6 newInterstitialListener(AppActivity activity) {
@@ -2400,11 +2400,11 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static FrameLayout getFrameLayout(AppActivity activity) {
-        return (FrameLayout) activity.mFrameLayout;
+        return activity.mFrameLayout;
     }
 
     public static View getBannerContentView(AppActivity activity) {
-        return (View) activity.mBannerContent;
+        return activity.mBannerContent;
     }
 
     public static void addViewToFrame(FrameLayout frameLayout, View view) {
@@ -2440,7 +2440,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static View getSplashViewForAdd(AppActivity activity) {
-        return (View) activity.mSplashView;
+        return activity.mSplashView;
     }
 
     public static void addContentViewWith(AppActivity activity, View view, ViewGroup.LayoutParams params) {
@@ -2547,7 +2547,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static SplashAd getSplashAdField(AppActivity activity) {
-        return (SplashAd) activity.mSplashAD;
+        return activity.mSplashAD;
     }
 
     public static void showSplash(SplashAd ad) {
@@ -2563,7 +2563,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static View getSplashViewForFront(AppActivity activity) {
-        return (View) activity.mSplashView;
+        return activity.mSplashView;
     }
 
     public static void bringViewToFront(View view) {
@@ -2596,7 +2596,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.c.b.a_2 getRewardAdForCheck(AppActivity activity) {
-        return (com.anythink.c.b.a_2) activity.mRewardVideoAd;
+        return activity.mRewardVideoAd;
     }
 
     public static boolean isRewardVideoReady(com.anythink.c.b.a_2 ad) {
@@ -2604,7 +2604,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.c.b.a_2 getRewardAdForShow(AppActivity activity) {
-        return (com.anythink.c.b.a_2) activity.mRewardVideoAd;
+        return activity.mRewardVideoAd;
     }
 
     public static void showRewardVideo(com.anythink.c.b.a_2 ad, Activity activity) {
@@ -2617,7 +2617,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.c.b.a_2 getRewardAdForFinish(AppActivity activity) {
-        return (com.anythink.c.b.a_2) activity.mRewardVideoAd;
+        return activity.mRewardVideoAd;
     }
 
     public static void loadRewardAdNow(com.anythink.c.b.a_2 ad) {
@@ -2755,7 +2755,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static c_2 getBannerForShow(AppActivity activity) {
-        return (c_2) activity.mBannerView;
+        return activity.mBannerView;
     }
 
     public static void setBannerVisibilityShow(c_2 bannerView, int visibility) {
@@ -2802,7 +2802,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.b.b.a_2 getInterstitialAdForCheckInsert(AppActivity activity) {
-        return (com.anythink.b.b.a_2) activity.mInterstitialAd;
+        return activity.mInterstitialAd;
     }
 
     public static boolean isInterstitialLoaded(com.anythink.b.b.a_2 ad) {
@@ -2822,7 +2822,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.b.b.a_2 getInterstitialAdForOpen(AppActivity activity) {
-        return (com.anythink.b.b.a_2) activity.mInterstitialAd;
+        return activity.mInterstitialAd;
     }
 
     public static void showInterstitialAdNow(com.anythink.b.b.a_2 ad, Activity activity) {
@@ -2838,7 +2838,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static com.anythink.b.b.a_2 getInterstitialAdForReload(AppActivity activity) {
-        return (com.anythink.b.b.a_2) activity.mInterstitialAd;
+        return activity.mInterstitialAd;
     }
 
     public static void loadInterstitialAdNow(com.anythink.b.b.a_2 ad) {
@@ -2919,7 +2919,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static String getVideoTypeField(AppActivity activity) {
-        return (String) activity.mVideoType;
+        return activity.mVideoType;
     }
 
     public static int checkSelfPermissionOf(Context context, String permission) {
