@@ -165,8 +165,7 @@ class AppActivity$5 implements c_2 {
 	 * are identical pass-throughs. Changing one numbered copy does not change the others.
 	 */
 	public static AppActivity getActivity1(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	/**
@@ -190,8 +189,7 @@ class AppActivity$5 implements c_2 {
 	}
 
 	public static AppActivity getActivity2(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static String getActivityKey1(AppActivity mainActivity) {
@@ -214,8 +212,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity3(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static boolean setVideoReward1(AppActivity appActivity, boolean z) {
@@ -233,8 +230,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity4(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static void sendRewardEvent1(AppActivity appActivity, int version) {
@@ -250,8 +246,7 @@ class AppActivity$5 implements c_2 {
 	}
 
 	public static AppActivity getActivity5(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static void loadVideoNow(AppActivity appActivity) {
@@ -279,8 +274,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity6(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static boolean setVideoLoading2(AppActivity appActivity, boolean z) {
@@ -298,8 +292,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity7(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static boolean setVideoReward2(AppActivity appActivity, boolean z) {
@@ -325,8 +318,7 @@ class AppActivity$5 implements c_2 {
 	}
 
 	public static AppActivity getActivity8(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static String getActivityKey2(AppActivity mainActivity) {
@@ -374,8 +366,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity9(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static boolean setVideoReward3(AppActivity appActivity, boolean z) {
@@ -396,8 +387,7 @@ class AppActivity$5 implements c_2 {
 	}
 
 	public static AppActivity getActivity10(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static String getActivityKey3(AppActivity mainActivity) {
@@ -428,8 +418,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity11(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static boolean isVideoReward(AppActivity appActivity) {
@@ -438,8 +427,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity12(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static boolean setVideoReward4(AppActivity appActivity, boolean z) {
@@ -449,8 +437,7 @@ class AppActivity$5 implements c_2 {
 
 
 	public static AppActivity getActivity13(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static void sendRewardEvent2(AppActivity appActivity, int version) {
@@ -470,8 +457,7 @@ class AppActivity$5 implements c_2 {
 	}
 
 	public static AppActivity getActivity14(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static String getActivityKey4(AppActivity mainActivity) {
@@ -519,8 +505,7 @@ class AppActivity$5 implements c_2 {
 	}
 
 	public static AppActivity getActivity15(AppActivity$5 adapter) {
-		AppActivity activity = adapter.activity;
-		return activity;
+		return adapter.activity;
 	}
 
 	public static String getActivityKey5(AppActivity mainActivity) {

@@ -362,7 +362,6 @@ public class AppActivity extends Cocos2dxActivity {
             int guard3 = onCreateGuards[2];
 
             LayoutInflater layoutInflater = createLayoutInflater(this);
-            AppActivity appActivity0 = AppActivity.mActivity;
 
             String bannerLabel = decodeLayoutLabel(309, 331, 30468);
             String bannerName = decodeLayoutName(331, 337, 24920);
@@ -386,7 +385,6 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             LayoutInflater splashLayoutInflater = getSplashLayoutInflater(this);
-            AppActivity appActivity1 = AppActivity.mActivity;
 
             String splashLabel = decodeSplashLabel(337, 351, 29336);
             String splashName = decodeSplashName(351, 357, 25873);
@@ -1012,29 +1010,20 @@ public class AppActivity extends Cocos2dxActivity {
      */
     public void showInsert() {
         while (true) {
-            PrintStream out = System.out;
-            String interstitial = decodeInterstitialLabel(483, 487, -27015);
-            printInterstitialLog(out, interstitial);
+            printInterstitialLog(System.out, decodeInterstitialLabel(483, 487, -27015));
 
             int guard = showInsertGuards[0];
             if (guard >= 0 && guard % (0x59ce2ef ^ guard) == 0) {
                 continue;
             }
-            com.anythink.b.b.a_2 insertAd = getInterstitialAdForCheckInsert(this);
-
-            boolean isLoaded = isInterstitialLoaded(insertAd);
-            if (isLoaded) {
-                PrintStream out2 = System.out;
-                String msg = decodeInterstitialMsg(487, 493, -28701);
-
-                printInterstitialMsg(out2, msg);
+            if (isInterstitialLoaded(getInterstitialAdForCheckInsert(this))) {
+                printInterstitialMsg(System.out, decodeInterstitialMsg(487, 493, -28701));
 
                 int guard2 = showInsertGuards[1];
                 if (guard2 >= 0 && guard2 % (0x3592eb7 ^ guard2) == 0) {
                     continue;
                 }
-                com.anythink.b.b.a_2 insertForOpen = getInterstitialAdForOpen(this);
-                showInterstitialAdNow(insertForOpen, mActivity);
+                showInterstitialAdNow(getInterstitialAdForOpen(this), mActivity);
 
                 int guard3 = showInsertGuards[2];
                 if (guard3 >= 0 && guard3 % (0x2daaa88 ^ guard3) == 17013775) {
@@ -1043,8 +1032,7 @@ public class AppActivity extends Cocos2dxActivity {
                 // return from the interstitial is not followed by a splash.
                 mIsVideo = true;
             } else {
-                com.anythink.b.b.a_2 insertForReload = getInterstitialAdForReload(this);
-                loadInterstitialAdNow(insertForReload);
+                loadInterstitialAdNow(getInterstitialAdForReload(this));
 
                 int guard3 = showInsertGuards[3];
                 if (guard3 >= 0 && (guard3 & (0x3f14463 ^ guard3)) == 0) {
@@ -1066,23 +1054,19 @@ public class AppActivity extends Cocos2dxActivity {
                 mIsVideo = false;
                 return;
             }
-            PrintStream out = System.out;
-            String splashDesc = decodeShowLabel(493, 499, 1673);
-            printShowLog(out, splashDesc);
+            printShowLog(System.out, decodeShowLabel(493, 499, 1673));
 
             int guard = showSplashAdGuards[0];
             if (guard >= 0) {
                 while (guard % (0x96f2af ^ guard) <= 0) {
                 }
             }
-            SplashAd splashAd = getSplashAdField(this);
-            showSplash(splashAd);
+            showSplash(getSplashAdField(this));
 
             retryGuard = showSplashAdGuards[1];
         } while (retryGuard >= 0 && retryGuard % (0x3d57f21 ^ retryGuard) == 0);
 
-        View splashView = getSplashViewForFront(this);
-        bringViewToFront(splashView);
+        bringViewToFront(getSplashViewForFront(this));
 
         int guard4 = showSplashAdGuards[2];
     }
@@ -1092,9 +1076,7 @@ public class AppActivity extends Cocos2dxActivity {
      * is linear over every installed package.
      */
     public boolean isAvilible(Context context, String packageName) {
-        PrintStream out = System.out;
-        String availLabel = decodeAvailLabel(240, 246, -4264);
-        printAvailLog(out, availLabel);
+        printAvailLog(System.out, decodeAvailLabel(240, 246, -4264));
 
         int guard = isAvilibleGuards[0];
         if (guard >= 0) {
@@ -1102,17 +1084,11 @@ public class AppActivity extends Cocos2dxActivity {
             }
         }
 
-        PackageManager packageManager = getPackageManagerOf(context);
-        List<PackageInfo> pList = listInstalledPackages(packageManager, 0);
+        List<PackageInfo> pList = listInstalledPackages(getPackageManagerOf(context), 0);
 
         if (pList != null) {
             for (int i = 0; i < pList.size(); i++) {
-                PackageInfo pInfo = pList.get(i);
-                String pName = getPackageNameOf(pInfo);
-
-                boolean isEqual = isSameValue(pName, packageName);
-
-                if (isEqual) {
+                if (isSameValue(getPackageNameOf(pList.get(i)), packageName)) {
                     return true;
                 }
             }
@@ -1233,8 +1209,7 @@ public class AppActivity extends Cocos2dxActivity {
      * the ad is already ready it is shown right away; otherwise a load starts.
      */
     public void loadInsert() {
-        com.anythink.b.b.a_2 interstitialAd = new com.anythink.b.b.a_2(this, Constants.TOPON_INSERT);
-        setInterstitialAdField(interstitialAd, this);
+        setInterstitialAdField(new com.anythink.b.b.a_2(this, Constants.TOPON_INSERT), this);
 
         int guard1 = loadInsertGuards[0];
         if (guard1 >= 0) {
@@ -1242,9 +1217,7 @@ public class AppActivity extends Cocos2dxActivity {
             }
         }
 
-        com.anythink.b.b.a_2 interstitialForListener = getInterstitialAdForLoad(this);
-        com.anythink.b.b.c_2 listener = newInterstitialListener(this);
-        setInterstitialListener(interstitialForListener, listener);
+        setInterstitialListener(getInterstitialAdForLoad(this), newInterstitialListener(this));
 
         int guard2 = loadInsertGuards[1];
         if (guard2 >= 0) {
@@ -1252,11 +1225,8 @@ public class AppActivity extends Cocos2dxActivity {
             }
         }
 
-        com.anythink.b.b.a_2 interstitialForCheck = getInterstitialAdForCheck(this);
-        boolean isReady = isInterstitialReady(interstitialForCheck);
-        if (isReady) {
-            com.anythink.b.b.a_2 interstitialForShow = getInterstitialAdForShow(this);
-            showInterstitialAd(interstitialForShow, mActivity);
+        if (isInterstitialReady(getInterstitialAdForCheck(this))) {
+            showInterstitialAd(getInterstitialAdForShow(this), mActivity);
 
             int guard3 = loadInsertGuards[2];
             if (guard3 >= 0) {
@@ -1264,8 +1234,7 @@ public class AppActivity extends Cocos2dxActivity {
                 }
             }
         } else {
-            com.anythink.b.b.a_2 interstitialForLoad = getInterstitialAdForLoadDone(this);
-            loadInterstitialAd(interstitialForLoad);
+            loadInterstitialAd(getInterstitialAdForLoadDone(this));
 
             int guard4 = loadInsertGuards[3];
             if (guard4 >= 0) {
@@ -1297,17 +1266,14 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             if (Constants.IS_GDT) {
-                PrintStream out = System.out;
-                String msg = decodeResumeLabel(376, 418, -18324);
-                printResumeLog(out, msg);
+                printResumeLog(System.out, decodeResumeLabel(376, 418, -18324));
 
                 int guard3 = onResumeGuards[2];
                 if (guard3 >= 0 && guard3 % (0x445c9eb ^ guard3) == 0) {
                     continue;
                 }
 
-                String gdtLabel = decodeGdtResumeLabel(418, 427, -32765);
-                sendGdtAction(gdtLabel);
+                sendGdtAction(decodeGdtResumeLabel(418, 427, -32765));
 
                 int guard4 = onResumeGuards[3];
                 if (guard4 >= 0) {
@@ -1430,8 +1396,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public void hideSplash() {
-        View splashView = getSplashView(this);
-        setViewVisibility(splashView, View.GONE);
+        setViewVisibility(getSplashView(this), View.GONE);
 
         int guard = hideSplashGuards[0];
         if (guard >= 0) {
@@ -1492,9 +1457,7 @@ public class AppActivity extends Cocos2dxActivity {
             runOnGlThread(mActivity, newRewardRunnable(this, data));
 
             int guard = sendRewardGuards[0];
-            PrintStream output = System.out;
-            String msg = decodeRewardMessage(458, 483, 18183);
-            printRewardMessage(output, msg);
+            printRewardMessage(System.out, decodeRewardMessage(458, 483, 18183));
 
             guard2 = sendRewardGuards[1];
         } while (guard2 >= 0 && (guard2 & (0x7aeed2 ^ guard2)) == 0);
