@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -268,9 +269,8 @@ public class AppActivity extends Cocos2dxActivity {
             boolean allGranted = true;
             if (requestCode == 1) {
                 for (int grantResult : grantResults) {
-                    // 0 is PackageManager.PERMISSION_GRANTED. A single denial marks the whole set
-                    // as not granted.
-                    if (grantResult != 0) {
+                    // A single denial marks the whole set as not granted.
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         allGranted = false;
                         break;
                     }
@@ -301,8 +301,8 @@ public class AppActivity extends Cocos2dxActivity {
             if (bannerView == null) {
                 break;
             }
-            // 8 is View.GONE, so the hidden banner takes no layout space.
-            setBannerVisibility(bannerView, 8);
+            // The hidden banner takes no layout space.
+            setBannerVisibility(bannerView, View.GONE);
             guard = hideBannerGuards[0];
         } while (guard >= 0 && (guard & (0x2882f3f ^ guard)) == 0);
         if (mShowBannerTimes % 10 == 0) {
@@ -341,8 +341,7 @@ public class AppActivity extends Cocos2dxActivity {
             Intent launchIntent = getLaunchIntentOf(this);
             int flags = getIntentFlags(launchIntent);
 
-            // Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
-            if ((flags & 4194304) != 0) {
+            if ((flags & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
                 finishActivity(this);
                 int guard2 = onCreateGuards[1];
                 return;
@@ -396,10 +395,10 @@ public class AppActivity extends Cocos2dxActivity {
             if (guard6 >= 0 && guard6 % (0x5de81f9 ^ guard6) == 5800807) {
             }
 
-            // -2 is WRAP_CONTENT for both width and height. The type is set again on the next line
-            // before the params are used.
-            WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, 2006, 0, -3);
-            layoutParams.type = 2003;
+            // The type is set again on the next line before the params are used.
+            WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY, 0, PixelFormat.TRANSLUCENT);
+            layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 
             View splashViewField = getSplashViewForAdd(this);
             // The splash view is added last, on top of the banner container, so it covers the game
@@ -434,9 +433,8 @@ public class AppActivity extends Cocos2dxActivity {
 
             // The cutout mode field exists from API 28 onward, which is why this block is limited
             // to that level.
-            if (Build.VERSION.SDK_INT >= 28) {
-                // WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
-                addWindowFlags(getWindowOf(this), 67108864);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                addWindowFlags(getWindowOf(this), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
                 int guard10 = onCreateGuards[9];
                 if (guard10 >= 0 && (guard10 & (0x2dfc45f ^ guard10)) == 0) {
@@ -444,8 +442,7 @@ public class AppActivity extends Cocos2dxActivity {
                 }
 
                 WindowManager.LayoutParams params = getWindowAttributes(getWindowForParams(this));
-                // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-                params.layoutInDisplayCutoutMode = 1;
+                params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 setWindowAttributes(getWindowForMode(this), params);
 
                 int guard11 = onCreateGuards[10];
@@ -537,13 +534,12 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Returns true for an empty array. Stops at the first permission that is not granted (0 means
-     * granted).
+     * Returns true for an empty array. Stops at the first permission that is not granted.
      */
     private boolean checkPermissionAllGranted(String[] permissions) {
         for (String permission : permissions) {
             int permissionResult = checkSelfPermissionOf(this, permission);
-            if (permissionResult != 0) {
+            if (permissionResult != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -726,7 +722,7 @@ public class AppActivity extends Cocos2dxActivity {
             }
             // Below API 23, permissions are granted at install time, so the SDKs start without
             // asking.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 recheckSdkQuietly(mActivity);
                 int guard = checkPermissionGuards[3];
                 if (guard >= 0) {
@@ -740,7 +736,7 @@ public class AppActivity extends Cocos2dxActivity {
             }
             // An app that targets below API 23 gets its permissions at install time, so the SDKs
             // start without asking.
-            if (targetSdk < 23) {
+            if (targetSdk < Build.VERSION_CODES.M) {
                 recheckSdkQuietly(mActivity);
                 return;
             }
@@ -1179,7 +1175,7 @@ public class AppActivity extends Cocos2dxActivity {
             ++mShowBannerTimes;
             c_2 bannerView = getBannerForShow(this);
             if (bannerView != null) {
-                setBannerVisibilityShow(bannerView, 0);
+                setBannerVisibilityShow(bannerView, View.VISIBLE);
                 int guard = showBannerGuards[0];
                 if (guard >= 0 && (guard & (0x5d8bc9f ^ guard)) == 0) {
                     continue;
