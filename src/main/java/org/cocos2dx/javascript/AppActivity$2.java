@@ -22,7 +22,7 @@ class AppActivity$2 implements Runnable {
 				;
 			}
 
-			postToGlThread(AppActivity.mActivity, createRunnableA(this));
+			postToGlThread(AppActivity.mActivity, createAppActiveRunnable(this));
 			int tailGuard = sleepGuardCodes[1];
 			if(tailGuard >= 0) {
 				int remainder;
@@ -44,7 +44,7 @@ class AppActivity$2 implements Runnable {
 		this.activity = activity;
 	}
 
-	public static AppActivity$2$1 createRunnableA(AppActivity$2 outer) {
+	public static AppActivity$2$1 createAppActiveRunnable(AppActivity$2 outer) {
 		return new AppActivity$2$1(outer);
 	}
 

@@ -16,7 +16,7 @@ class AppActivity$3$1 implements Runnable {
 	@Override
 	public void run() {
 		// Runs on the GL thread that AppActivity$3 posted it to, so the script is evaluated there.
-		evalScript(getScript(getOuterActivity(this)));
+		evalScript(getScript(getOuterRunnable(this)));
 		int guard = spinGuardCodes[0];
 		if(guard >= 0) {
 			while(guard % (0x202ed9a ^ guard) <= 0) {
@@ -26,7 +26,7 @@ class AppActivity$3$1 implements Runnable {
 
 	}
 
-	public static AppActivity$3 getOuterActivity(AppActivity$3$1 runnable) {
+	public static AppActivity$3 getOuterRunnable(AppActivity$3$1 runnable) {
 		return runnable.outer;
 	}
 

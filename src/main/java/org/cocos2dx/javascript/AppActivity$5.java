@@ -44,7 +44,7 @@ class AppActivity$5 implements c_2 {
 		trackEventSend8(AppActivity.mActivity, Constants.TOKEN_VIDEO_CLICK, EventParams.videoClickParam());
 		// The universal event carries a decoded prefix followed by the activity's current video
 		// type. That value is read at callback time, not when the listener was built.
-		trackEventSend4(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText13(184, 216, 3996) + getActivityKey5(getActivity15(this)));
+		trackEventSend4(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText13(184, 216, 3996) + getVideoType5(getActivity15(this)));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ class AppActivity$5 implements c_2 {
 		printLine6(System.out, decodeText9(216, 226, 1971));
 		// The reward is only recorded here. It is paid out later, when c runs.
 		setVideoReward3(getActivity9(this), true);
-		trackEventSend5(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText10(226, 260, 914) + getActivityKey3(getActivity10(this)));
+		trackEventSend5(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText10(226, 260, 914) + getVideoType3(getActivity10(this)));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ class AppActivity$5 implements c_2 {
 		} else {
 			// Without a reward on close, only a universal tracking event is sent, and sendReward
 			// is not called.
-			trackEventSend7(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText11(135, 171, 2268) + getActivityKey4(getActivity14(this)));
+			trackEventSend7(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText11(135, 171, 2268) + getVideoType4(getActivity14(this)));
 		}
 	}
 
@@ -88,7 +88,7 @@ class AppActivity$5 implements c_2 {
 		printLine1(System.out, decodeText1(53, 63, 6417) + adError);
 		// Clearing the loading flag on failure lets a later load attempt proceed.
 		setVideoLoading1(getActivity1(this), false);
-		trackEventSend1(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText2(63, 94, 4700) + getActivityKey1(getActivity2(this)));
+		trackEventSend1(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText2(63, 94, 4700) + getVideoType1(getActivity2(this)));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ class AppActivity$5 implements c_2 {
 		// this one's close.
 		setVideoReward2(getActivity7(this), false);
 		trackEventSend2(AppActivity.mActivity, Constants.TOKEN_VIDEO_SHOW, EventParams.videoShowParam());
-		trackEventSend3(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText8(22, 53, 454) + getActivityKey2(getActivity8(this)));
+		trackEventSend3(AppActivity.mActivity, Constants.TOKEN_UNIVERSAL, decodeText8(22, 53, 454) + getVideoType2(getActivity8(this)));
 	}
 
 	@Override
@@ -118,10 +118,10 @@ class AppActivity$5 implements c_2 {
 		sendRewardEvent1(getActivity4(this), 2);
 	}
 
-	AppActivity$5(AppActivity mainactivity) {
+	AppActivity$5(AppActivity appActivity) {
 		// Every getActivityN helper returns this field, so all callbacks act on the same activity
 		// instance.
-		activity = mainactivity;
+		activity = appActivity;
 	}
 
 	// XOR-decodes the slice [start, end) of the encoded table
@@ -171,9 +171,9 @@ class AppActivity$5 implements c_2 {
 	/**
 	 * Returns the value written so the call can be used as an expression.
 	 */
-	public static boolean setVideoLoading1(AppActivity appActivity, boolean z) {
-		appActivity.mBVideoLoading = z;
-		return z;
+	public static boolean setVideoLoading1(AppActivity appActivity, boolean value) {
+		appActivity.mBVideoLoading = value;
+		return value;
 	}
 
 	public static StringBuilder newStringBuilder1() {
@@ -192,8 +192,8 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static String getActivityKey1(AppActivity mainActivity) {
-		// All getActivityKeyN helpers delegate to the same static accessor on AppActivity.
+	public static String getVideoType1(AppActivity mainActivity) {
+		// All getVideoTypeN helpers delegate to the same static accessor on AppActivity.
 		return AppActivity.getVideoTypeField(mainActivity);
 	}
 
@@ -215,9 +215,9 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static boolean setVideoReward1(AppActivity appActivity, boolean z) {
-		appActivity.mBVideoReward = z;
-		return z;
+	public static boolean setVideoReward1(AppActivity appActivity, boolean value) {
+		appActivity.mBVideoReward = value;
+		return value;
 	}
 
 	public static String decodeText3(int start, int end, int xor) {
@@ -233,8 +233,8 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static void sendRewardEvent1(AppActivity appActivity, int version) {
-		appActivity.sendReward(version);
+	public static void sendRewardEvent1(AppActivity appActivity, int reward) {
+		appActivity.sendReward(reward);
 	}
 
 	public static String decodeText4(int start, int end, int xor) {
@@ -277,9 +277,9 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static boolean setVideoLoading2(AppActivity appActivity, boolean z) {
-		appActivity.mBVideoLoading = z;
-		return z;
+	public static boolean setVideoLoading2(AppActivity appActivity, boolean value) {
+		appActivity.mBVideoLoading = value;
+		return value;
 	}
 
 	public static String decodeText7(int start, int end, int xor) {
@@ -295,9 +295,9 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static boolean setVideoReward2(AppActivity appActivity, boolean z) {
-		appActivity.mBVideoReward = z;
-		return z;
+	public static boolean setVideoReward2(AppActivity appActivity, boolean value) {
+		appActivity.mBVideoReward = value;
+		return value;
 	}
 
 	public static void trackEventSend2(AppActivity mainActivity, String eventType, String eventParam) {
@@ -321,7 +321,7 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static String getActivityKey2(AppActivity mainActivity) {
+	public static String getVideoType2(AppActivity mainActivity) {
 		return AppActivity.getVideoTypeField(mainActivity);
 	}
 
@@ -369,9 +369,9 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static boolean setVideoReward3(AppActivity appActivity, boolean z) {
-		appActivity.mBVideoReward = z;
-		return z;
+	public static boolean setVideoReward3(AppActivity appActivity, boolean value) {
+		appActivity.mBVideoReward = value;
+		return value;
 	}
 
 	public static StringBuilder newStringBuilder4() {
@@ -390,7 +390,7 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static String getActivityKey3(AppActivity mainActivity) {
+	public static String getVideoType3(AppActivity mainActivity) {
 		return AppActivity.getVideoTypeField(mainActivity);
 	}
 
@@ -430,9 +430,9 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static boolean setVideoReward4(AppActivity appActivity, boolean z) {
-		appActivity.mBVideoReward = z;
-		return z;
+	public static boolean setVideoReward4(AppActivity appActivity, boolean value) {
+		appActivity.mBVideoReward = value;
+		return value;
 	}
 
 
@@ -440,8 +440,8 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static void sendRewardEvent2(AppActivity appActivity, int version) {
-		appActivity.sendReward(version);
+	public static void sendRewardEvent2(AppActivity appActivity, int reward) {
+		appActivity.sendReward(reward);
 	}
 
 	public static StringBuilder newStringBuilder5() {
@@ -460,7 +460,7 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static String getActivityKey4(AppActivity mainActivity) {
+	public static String getVideoType4(AppActivity mainActivity) {
 		return AppActivity.getVideoTypeField(mainActivity);
 	}
 
@@ -508,7 +508,7 @@ class AppActivity$5 implements c_2 {
 		return adapter.activity;
 	}
 
-	public static String getActivityKey5(AppActivity mainActivity) {
+	public static String getVideoType5(AppActivity mainActivity) {
 		return AppActivity.getVideoTypeField(mainActivity);
 	}
 

@@ -627,14 +627,14 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Sends an event named index through the event helper and logs a summary. value is split into
+     * Sends an event with the given token through the event helper and logs a summary. value is split into
      * key/value pairs. With an odd number of parts the last one is dropped, so five parts give two
      * parameters.
      */
-    public void trackEvent(String index, String value) {
+    public void trackEvent(String token, String value) {
         int guard;
         do {
-            h eventHelper = newTrackHelper(index);
+            h eventHelper = newTrackHelper(token);
             String gameName = Constants.TT_GAME_NAME;
             StringBuilder sb = newTrackBuilder();
             appendTrackPrefix(sb, decodeTrackLabel(514, 525, -16501));
@@ -643,7 +643,7 @@ public class AppActivity extends Cocos2dxActivity {
                 while ((guard1 & (0x1deb377 ^ guard1)) <= 0) {
                 }
             }
-            appendTrackName(sb, index);
+            appendTrackName(sb, token);
             int guard2 = trackEventGuards[1];
             if (guard2 >= 0) {
                 while ((guard2 & (0x482ebe0 ^ guard2)) <= 0) {
