@@ -30,8 +30,8 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.adjust.sdk.e;
-import com.adjust.sdk.h;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
 import com.anythink.a.b.b_2;
 import com.anythink.a.b.c_2;
 import com.anythink.core.b.k;
@@ -634,7 +634,7 @@ public class AppActivity extends Cocos2dxActivity {
     public void trackEvent(String token, String value) {
         int guard;
         do {
-            h eventHelper = newTrackHelper(token);
+            AdjustEvent eventHelper = newTrackHelper(token);
             String gameName = Constants.TT_GAME_NAME;
             StringBuilder sb = newTrackBuilder();
             appendTrackPrefix(sb, decodeTrackLabel(514, 525, -16501));
@@ -2605,8 +2605,8 @@ public class AppActivity extends Cocos2dxActivity {
         }
     }
 
-    public static h newTrackHelper(String eventName) {
-        return new h(eventName);
+    public static AdjustEvent newTrackHelper(String eventName) {
+        return new AdjustEvent(eventName);
     }
 
     public static StringBuilder newTrackBuilder() {
@@ -2840,8 +2840,8 @@ public class AppActivity extends Cocos2dxActivity {
         return text.split(separator);
     }
 
-    public static void addTrackParam(h eventObject, String key, String value) {
-        eventObject.a(key, value);
+    public static void addTrackParam(AdjustEvent eventObject, String key, String value) {
+        eventObject.addCallbackParameter(key, value);
         int guard = addTrackParamGuards[0];
         if (guard >= 0) {
             while (guard % (0x5350a9 ^ guard) <= 0) {
@@ -2853,18 +2853,18 @@ public class AppActivity extends Cocos2dxActivity {
         return decodeChars(start, end, key);
     }
 
-    public static void addTrackDefault(h eventObject, String key, String abtValue) {
+    public static void addTrackDefault(AdjustEvent eventObject, String key, String abtValue) {
         int guard;
         do {
-            eventObject.a(key, abtValue);
+            eventObject.addCallbackParameter(key, abtValue);
             guard = addTrackDefaultGuards[0];
         } while (guard >= 0 && (guard & (0x5925981 ^ guard)) == 0);
     }
 
-    public static void sendTrack(h eventObject) {
+    public static void sendTrack(AdjustEvent eventObject) {
         int guard;
         do {
-            e.a(eventObject);
+            Adjust.trackEvent(eventObject);
             guard = sendTrackGuards[0];
         } while (guard >= 0 && guard % (0x2521f6e ^ guard) == 0);
     }

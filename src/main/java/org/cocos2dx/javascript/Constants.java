@@ -2,8 +2,8 @@ package org.cocos2dx.javascript;
 
 /**
  * Build settings: the log tag, the A/B group sent with every event, the ad and analytics SDK ids and
- * the event tokens. The ids are placeholders for this build; the four SDK switches are on so every
- * start-up path runs.
+ * the event tokens. The ids are placeholders for this build, each event token of the six characters
+ * that the attribution SDK asks for; the four SDK switches are on so every start-up path runs.
  */
 public class Constants {
     public static String TT_GAME_NAME = "GameActivity";
@@ -26,15 +26,15 @@ public class Constants {
     public static String GDT_APPID = "gdt_app_id";
     public static String GDT_SECRET = "gdt_secret";
 
-    public static String TOKEN_UNIVERSAL = "token_universal";
-    public static String TOKEN_BANNER_SHOW = "token_banner_show";
-    public static String TOKEN_BANNER_CLICK = "token_banner_click";
-    public static String TOKEN_INSERT_SHOW = "token_insert_show";
-    public static String TOKEN_INSERT_CLICK = "token_insert_click";
-    public static String TOKEN_INSERT_CLOSE = "token_insert_close";
-    public static String TOKEN_VIDEO_SHOW = "token_video_show";
-    public static String TOKEN_VIDEO_CLICK = "token_video_click";
-    public static String TOKEN_VIDEO_CLOSE = "token_video_close";
+    public static String TOKEN_UNIVERSAL = "tkuniv";
+    public static String TOKEN_BANNER_SHOW = "tkbnsh";
+    public static String TOKEN_BANNER_CLICK = "tkbncl";
+    public static String TOKEN_INSERT_SHOW = "tkinsh";
+    public static String TOKEN_INSERT_CLICK = "tkincl";
+    public static String TOKEN_INSERT_CLOSE = "tkinco";
+    public static String TOKEN_VIDEO_SHOW = "tkvish";
+    public static String TOKEN_VIDEO_CLICK = "tkvicl";
+    public static String TOKEN_VIDEO_CLOSE = "tkvico";
 
     public static boolean DEBUG = false;
     public static boolean USER_YHSDK = true;

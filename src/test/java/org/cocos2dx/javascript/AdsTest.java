@@ -84,8 +84,8 @@ public class AdsTest {
         assertEquals(List.of("1"), rewardScripts());
         assertEquals(1, tracked(Constants.TOKEN_VIDEO_SHOW));
         assertEquals(1, tracked(Constants.TOKEN_VIDEO_CLOSE));
-        assertTrue(AppHost.logs("Adjust").stream().filter(message -> message.contains(Constants.TOKEN_UNIVERSAL))
-                .allMatch(message -> message.contains("double_coins")));
+        assertTrue(TrackedEvents.of(Constants.TOKEN_UNIVERSAL).stream()
+                .allMatch(event -> String.valueOf(event.callbackParameters).contains("double_coins")));
         assertNotSame(shown, activity.mRewardVideoAd);
         assertTrue(activity.mRewardVideoAd.b());
     }
@@ -134,7 +134,7 @@ public class AdsTest {
     }
 
     private static long tracked(String token) {
-        return AppHost.logs("Adjust").stream().filter(message -> message.startsWith("track " + token + " ")).count();
+        return TrackedEvents.of(token).size();
     }
 
     /** The rewards handed to the script: the digits of each script that carries one. */

@@ -20,6 +20,7 @@ final class AppHost {
     }
 
     static AppActivity launch() {
+        TrackedEvents.reset();
         return Robolectric.buildActivity(AppActivity.class).create().start().resume().get();
     }
 

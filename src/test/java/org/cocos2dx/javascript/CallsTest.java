@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 /** Script calls, other apps, tracking, register and the helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,17 +72,21 @@ public class CallsTest {
     public void trackEventSendsKeyValuePairsAndTheAbGroup() {
         AppActivity activity = AppHost.launch();
 
-        activity.trackEvent("evt_pairs", "level;3;mode;hard");
-        activity.trackEvent("evt_odd", "level;3;mode");
-        activity.trackEvent("evt_none", StringTable.noEventParams());
+        activity.trackEvent("evpair", "level;3;mode;hard");
+        activity.trackEvent("evoddp", "level;3;mode");
+        activity.trackEvent("evnone", StringTable.noEventParams());
 
-        String pairs = event("evt_pairs");
-        assertTrue(pairs.contains("level=3") && pairs.contains("mode=hard") && pairs.contains("=" + Constants.ABT));
-        String odd = event("evt_odd");
-        assertTrue(odd.contains("level=3") && !odd.contains("mode"));
-        assertEquals(1, event("evt_none").split("=", -1).length - 1);
+        Map<String, String> pairs = parameters("evpair");
+        assertEquals("3", pairs.get("level"));
+        assertEquals("hard", pairs.get("mode"));
+        assertEquals(3, pairs.size());
+        assertTrue(pairs.containsValue(Constants.ABT));
+        Map<String, String> odd = parameters("evoddp");
+        assertEquals("3", odd.get("level"));
+        assertEquals(2, odd.size());
+        assertEquals(List.of(Constants.ABT), List.copyOf(parameters("evnone").values()));
         assertTrue(AppHost.logs(Constants.TT_GAME_NAME).stream()
-                .anyMatch(line -> line.contains("evt_pairs") && line.contains(Constants.ABT)));
+                .anyMatch(line -> line.contains("evpair") && line.contains(Constants.ABT)));
     }
 
     @Test
@@ -109,8 +114,7 @@ public class CallsTest {
         assertEquals(0, AppActivity.getId(name, "string"));
     }
 
-    private static String event(String token) {
-        return AppHost.logs("Adjust").stream().filter(message -> message.startsWith("track " + token + " "))
-                .findFirst().orElseThrow();
+    private static Map<String, String> parameters(String token) {
+        return TrackedEvents.of(token).get(0).callbackParameters;
     }
 }
