@@ -34,11 +34,10 @@ class AppActivity$6 implements c_2 {
     @Override
     public void c(a_2 adInfo) {
         logClose(System.out, decodeCloseMessage(37, 43, 9359));
-        // The interstitial ad is shown again as soon as the previous one closes; mInterstitialAd
+        // The next interstitial starts loading as soon as the previous one closes; mInterstitialAd
         // must be set before this callback fires or the call throws NullPointerException.
-        showInterstitial(getInterstitialAd(getOuterActivity(this)));
-        // Close tracking runs after the ad is shown again, so a failure in the show call skips
-        // this event.
+        loadInterstitial(getInterstitialAd(getOuterActivity(this)));
+        // Close tracking runs after the load call, so a failure in that call skips this event.
         trackInsertClose(AppActivity.mActivity, Constants.TOKEN_INSERT_CLOSE, EventTokens.insertCloseValue());
     }
 
@@ -154,7 +153,7 @@ class AppActivity$6 implements c_2 {
      * Calls a() on the ad object without a null check, so the caller must guarantee the field is
      * set.
      */
-    public static void showInterstitial(com.anythink.b.b.a_2 interstitialAd) {
+    public static void loadInterstitial(com.anythink.b.b.a_2 interstitialAd) {
         interstitialAd.a();
     }
 

@@ -193,12 +193,12 @@ public class AppActivity extends Cocos2dxActivity {
     com.anythink.b.b.a_2 mInterstitialAd = null;
     public boolean mIsVideo = false;
     d mNativeBannerView = null;
+    int mNativeBannerShowTimes = 0;
+    SplashAd mSplashAD = null;
     /**
      * Counts showBanner calls. hideBanner tests it against multiples of 10 to decide when to
      * rebuild the banner.
      */
-    int mNativeBannerShowTimes = 0;
-    SplashAd mSplashAD = null;
     int mShowBannerTimes = 0;
     private String mVideoType = StringTable.defaultVideoType();
 
