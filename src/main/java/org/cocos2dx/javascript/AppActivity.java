@@ -627,14 +627,14 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Sends an event with the given token through the event helper and logs a summary. value is split into
-     * key/value pairs. With an odd number of parts the last one is dropped, so five parts give two
-     * parameters.
+     * Sends an event with the given token through Adjust and logs a summary. value is split into
+     * key/value pairs, added as callback parameters. With an odd number of parts the last one is
+     * dropped, so five parts give two parameters.
      */
     public void trackEvent(String token, String value) {
         int guard;
         do {
-            AdjustEvent eventHelper = newTrackHelper(token);
+            AdjustEvent event = newTrackHelper(token);
             String gameName = Constants.TT_GAME_NAME;
             StringBuilder sb = newTrackBuilder();
             appendTrackPrefix(sb, decodeTrackLabel(514, 525, -16501));
@@ -679,7 +679,7 @@ public class AppActivity extends Cocos2dxActivity {
                 int paramPairs = params.length / 2;
                 for (int i = 0; i < paramPairs; i++) {
                     int keyIndex = i * 2;
-                    addTrackParam(eventHelper, params[keyIndex], params[keyIndex + 1]);
+                    addTrackParam(event, params[keyIndex], params[keyIndex + 1]);
                     int guard8 = trackEventGuards[7];
                     if (guard8 >= 0 && guard8 % (0x53280c4 ^ guard8) == 28017787) {
                     }
@@ -687,11 +687,11 @@ public class AppActivity extends Cocos2dxActivity {
             }
             // Added after the split parameters, so this key is always present on the event,
             // whatever value contained.
-            addTrackDefault(eventHelper, decodeParamKey(536, 539, -16809), Constants.ABT);
+            addTrackDefault(event, decodeParamKey(536, 539, -16809), Constants.ABT);
             int guard9 = trackEventGuards[8];
             if (guard9 >= 0 && guard9 % (0x3ded328 ^ guard9) == 9981927) {
             }
-            sendTrack(eventHelper);
+            sendTrack(event);
             guard = trackEventGuards[9];
         } while (guard >= 0 && (guard & (0x2d3301f ^ guard)) == 0);
     }
