@@ -3,7 +3,6 @@ package org.cocos2dx.javascript;
 import android.util.Log;
 
 import com.anythink.a.b.b_2;
-import com.anythink.a.b.c_2;
 import com.anythink.core.b.a_2;
 import com.anythink.core.b.m;
 
@@ -104,14 +103,6 @@ class AppActivity$7 implements b_2 {
 
     public static int logInit(String tag, String message) {
         return Log.i(tag, message);
-    }
-
-    public static AppActivity getOuterActivity(AppActivity$7 listener) {
-        return listener.outerActivity;
-    }
-
-    public static void setBannerView(c_2 bannerView, AppActivity appActivity) {
-        appActivity.mBannerView = bannerView;
     }
 
     public static StringBuilder newStringBuilder() {

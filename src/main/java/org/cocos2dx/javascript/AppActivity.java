@@ -2533,14 +2533,6 @@ public class AppActivity extends Cocos2dxActivity {
         } while (guard >= 0 && (guard & (0x17819aa ^ guard)) == 0);
     }
 
-    public static void sendRewardTo(AppActivity activity, int reward) {
-        int guard;
-        do {
-            activity.sendReward(reward);
-            guard = sendRewardToGuards[0];
-        } while (guard >= 0 && (guard & (0x4ad58f9 ^ guard)) == 0);
-    }
-
     public static void setVideoTypeField(String type, AppActivity activity) {
         activity.mVideoType = type;
     }
